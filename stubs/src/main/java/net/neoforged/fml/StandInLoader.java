@@ -26,9 +26,10 @@ public class StandInLoader {
 		try (Stream<Path> files = Files.walk(root.resolve(mod.getPackageName().replace('.', '/')))) {
 			for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {
 				String name = root.relativize(file).toString().replaceAll("\\.class$", "").replace('/', '.');
-				EventBusSubscriber subscriber = Class.forName(name, false, mod.getClassLoader()).getAnnotation(EventBusSubscriber.class);
+				Class<?> type = Class.forName(name, false, mod.getClassLoader());
+				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 				if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(dist))
-					bus.register(Class.forName(name));
+					bus.register(type);
 			}
 		}
 		for (ResourceLocation key : List.of(Registries.SOUND_EVENT, NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, Registries.BLOCK, Registries.ITEM, Registries.CREATIVE_MODE_TAB))
